@@ -6,8 +6,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class LocalPlayer extends Player {
-	private final RecipeBook recipeBook = new RecipeBook();
-
 	public LocalPlayer() {
 		super(new Level(true));
 	}

@@ -7,8 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
-	private final RecipeBook recipeBook = new RecipeBook();
-
 	public ServerPlayer() {
 		super(new Level(false));
 	}

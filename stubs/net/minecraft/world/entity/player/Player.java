@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.stats.RecipeBook;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -16,6 +17,7 @@ public class Player extends LivingEntity {
 	public final List<ItemStack> dropped = new ArrayList<>();
 	private final Abilities abilities = new Abilities();
 	private final Inventory inventory = new Inventory();
+	protected final RecipeBook recipeBook = new RecipeBook();
 
 	public Player(Level level) {
 		super(level);
