@@ -31,7 +31,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		public int maxStackSize = 64;
-		public Rarity rarity = Rarity.COMMON;
 		public FoodProperties food;
 
 		public Properties m_41487_(int maxStackSize) {
@@ -40,7 +39,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

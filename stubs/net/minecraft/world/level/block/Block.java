@@ -10,11 +10,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	public final BlockBehaviour.Properties properties;
 	public Item item = Items.AIR;
 
 	public Block(BlockBehaviour.Properties properties) {
-		this.properties = properties;
 	}
 
 	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
